@@ -28,6 +28,11 @@ public class ResourceIdsTest {
     assertEquals(R.style.AppTheme, info.theme);
   }
 
+  @Test
+  public void billingLibraryIdsResolveInTheApp() throws Exception {
+    resolveEvery(com.android.billingclient.R.class);
+  }
+
   /** Checks that each id of an R class names its field's type and name, and loads as that type. */
   private void resolveEvery(Class<?> r) throws Exception {
     Resources res = context.getResources();
